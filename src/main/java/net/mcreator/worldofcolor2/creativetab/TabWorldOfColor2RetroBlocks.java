@@ -19,7 +19,7 @@ public class TabWorldOfColor2RetroBlocks extends ElementsWorldOfColor2Mod.ModEle
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockGrayRetroBlock.block, (int) (1));
+				return new ItemStack(BlockGrayRetroBlock.block, 1);
 			}
 		};
 	}
